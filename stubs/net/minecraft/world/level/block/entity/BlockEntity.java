@@ -1,0 +1,13 @@
+// Stand-in.
+package net.minecraft.world.level.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlockEntity {
+	private final BlockPos pos;
+
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { this.pos = pos; }
+
+	public BlockPos getBlockPos() { return pos; }
+}
