@@ -18,8 +18,12 @@ public class ServerLevel extends Level {
 	public MinecraftServer getServer() { return server; }
 
 	public void gameEvent(Holder<GameEvent> event, Vec3 pos, GameEvent.Context context) {
-		for (BlockEntity blockEntity : List.copyOf(blockEntities.values()))
-			if (blockEntity instanceof GameEventListener.Provider<?> provider && provider.getListener().getListenerSource().getPosition(this).distanceTo(pos) <= provider.getListener().getListenerRadius())
-				provider.getListener().handleGameEvent(this, event, context, pos);
+		for (BlockEntity blockEntity : List.copyOf(blockEntities.values())) {
+			if (blockEntity instanceof GameEventListener.Provider<?> provider) {
+				GameEventListener listener = provider.getListener();
+				if (listener.getListenerSource().getPosition(this).distanceTo(pos) <= listener.getListenerRadius())
+					listener.handleGameEvent(this, event, context, pos);
+			}
+		}
 	}
 }
