@@ -3,8 +3,6 @@ package net.mcreator.sablebadencountersystem.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -19,13 +17,13 @@ public class SablebadEncounterSystemModTabs {
 		// Entries go only into the operator-blocks tab, and only when the viewer has permission to
 		// see it.
 		if (tabData.getTabKey() == CreativeModeTabs.OP_BLOCKS && tabData.hasPermissions()) {
-			tabData.accept(((Block) SablebadEncounterSystemModBlocks.SUBLEVELDELETIONBLOCK.get()).asItem());
-			tabData.accept(((Block) SablebadEncounterSystemModBlocks.SHIPCLAIMER.get()).asItem());
-			tabData.accept(((Block) SablebadEncounterSystemModBlocks.SUBLEVELDELETIONBLOCK_2.get()).asItem());
-			tabData.accept(((Block) SablebadEncounterSystemModBlocks.SIMULATEDLOOTGENERATOR.get()).asItem());
+			tabData.accept(SablebadEncounterSystemModBlocks.SUBLEVELDELETIONBLOCK.get().asItem());
+			tabData.accept(SablebadEncounterSystemModBlocks.SHIPCLAIMER.get().asItem());
+			tabData.accept(SablebadEncounterSystemModBlocks.SUBLEVELDELETIONBLOCK_2.get().asItem());
+			tabData.accept(SablebadEncounterSystemModBlocks.SIMULATEDLOOTGENERATOR.get().asItem());
 			// DEBUGUPDATER is an item, not a block, so it is passed as is without asItem().
-			tabData.accept((ItemLike) SablebadEncounterSystemModItems.DEBUGUPDATER.get());
-			tabData.accept(((Block) SablebadEncounterSystemModBlocks.CREATIVE_TO_SURVIVIAL_BLOCK.get()).asItem());
+			tabData.accept(SablebadEncounterSystemModItems.DEBUGUPDATER.get());
+			tabData.accept(SablebadEncounterSystemModBlocks.CREATIVE_TO_SURVIVIAL_BLOCK.get().asItem());
 		}
 	}
 	// Start of user code block custom tabs

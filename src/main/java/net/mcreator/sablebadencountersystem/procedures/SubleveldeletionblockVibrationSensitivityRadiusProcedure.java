@@ -7,6 +7,6 @@ import net.mcreator.sablebadencountersystem.configuration.EncounterconfigConfigu
  */
 public class SubleveldeletionblockVibrationSensitivityRadiusProcedure {
 	public static double execute() {
-		return (Double) EncounterconfigConfiguration.CD.get();
+		return EncounterconfigConfiguration.CD.get();
 	}
 }
