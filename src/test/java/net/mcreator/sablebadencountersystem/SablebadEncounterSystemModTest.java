@@ -33,7 +33,7 @@ public class SablebadEncounterSystemModTest {
 
 	@Test
 	public void startLoadsConfigAndFillsOperatorTabOnlyWithPermission() {
-		assertEquals(100.0, EncounterconfigConfiguration.CMR.get(), 0);
+		assertEquals(100.0, EncounterconfigConfiguration.DETECTION_DISTANCE.get(), 0);
 		assertEquals(6, Set.copyOf(tab(CreativeModeTabs.OP_BLOCKS, true)).size());
 		assertEquals(List.of(), tab(CreativeModeTabs.OP_BLOCKS, false));
 		assertEquals(List.of(), tab(new ResourceKey<>("building_blocks"), true));
@@ -48,9 +48,9 @@ public class SablebadEncounterSystemModTest {
 		List<String> performed = level.getServer().getCommands().performed;
 		level.setBlock(POS, CREATIVE_TO_SURVIVIAL_BLOCK.get().defaultBlockState(), 3);
 		vibrate(101);
-		EncounterconfigConfiguration.ASP.set(false);
+		EncounterconfigConfiguration.NORMAL_MODE.set(false);
 		vibrate(50);
-		EncounterconfigConfiguration.ASP.set(true);
+		EncounterconfigConfiguration.NORMAL_MODE.set(true);
 		assertEquals(List.of(), performed);
 		assertEquals(CREATIVE_TO_SURVIVIAL_BLOCK.get(), level.getBlockState(POS).getBlock());
 		vibrate(50);

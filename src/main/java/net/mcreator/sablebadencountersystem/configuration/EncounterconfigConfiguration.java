@@ -14,15 +14,15 @@ public class EncounterconfigConfiguration {
 	/**
 	 * When false, the creative motor replacer does nothing and stays in place.
 	 */
-	public static final ModConfigSpec.ConfigValue<Boolean> ASP;
+	public static final ModConfigSpec.ConfigValue<Boolean> NORMAL_MODE;
 
-	public static final ModConfigSpec.ConfigValue<Double> DD;
+	public static final ModConfigSpec.ConfigValue<Double> DESPAWN_DISTANCE;
 
-	public static final ModConfigSpec.ConfigValue<Double> CD;
+	public static final ModConfigSpec.ConfigValue<Double> CLAIM_DISTANCE;
 
-	public static final ModConfigSpec.ConfigValue<String> LGBT;
+	public static final ModConfigSpec.ConfigValue<String> LOOT_GENERATOR_TABLE;
 
-	public static final ModConfigSpec.ConfigValue<Double> CMR;
+	public static final ModConfigSpec.ConfigValue<Double> DETECTION_DISTANCE;
 
 	public static final ModConfigSpec.ConfigValue<Double> REACH;
 	public static final ModConfigSpec.ConfigValue<String> ENCOUNTER2;
@@ -42,11 +42,11 @@ public class EncounterconfigConfiguration {
 	public static final ModConfigSpec.ConfigValue<String> ENCOUNTER9;
 	static {
 		BUILDER.push("misc");
-		ASP = BUILDER.comment("debug, disable to stop the mod from doing stuff on its own").define("normalmode", true);
-		DD = BUILDER.comment("how many blocks you have to be away for a sublevel to be able to despawn").define("despawndistance", 100.0);
-		CD = BUILDER.comment("how many blocks you have to be near a sublevel to claim it and mark it as not despawnable").define("claimdistance", 20.0);
-		LGBT = BUILDER.comment("what loot table chests that are placed by the simulated loot generator block have (WIP)").define("lootgeneratorblocktest", "minecraft:chests/spawn_bonus_chest");
-		CMR = BUILDER.comment("how close you have to get to a creative motor replacer until it gets replaced with a normal motor from aeronautics").define("creativemotorreplacerdetectiondistance", 100.0);
+		NORMAL_MODE = BUILDER.comment("debug, disable to stop the mod from doing stuff on its own").define("normalmode", true);
+		DESPAWN_DISTANCE = BUILDER.comment("how many blocks you have to be away for a sublevel to be able to despawn").define("despawndistance", 100.0);
+		CLAIM_DISTANCE = BUILDER.comment("how many blocks you have to be near a sublevel to claim it and mark it as not despawnable").define("claimdistance", 20.0);
+		LOOT_GENERATOR_TABLE = BUILDER.comment("what loot table chests that are placed by the simulated loot generator block have (WIP)").define("lootgeneratorblocktest", "minecraft:chests/spawn_bonus_chest");
+		DETECTION_DISTANCE = BUILDER.comment("how close you have to get to a creative motor replacer until it gets replaced with a normal motor from aeronautics").define("creativemotorreplacerdetectiondistance", 100.0);
 		// The fill uses this as a half-width. 15 gives a 31-block cube of 29,791 blocks, under the
 		// vanilla fill limit of 32,768. 16 gives 33 cubed, 35,937 blocks, which is over that
 		// limit.

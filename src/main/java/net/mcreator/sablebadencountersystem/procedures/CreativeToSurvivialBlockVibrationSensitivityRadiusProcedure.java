@@ -7,6 +7,6 @@ import net.mcreator.sablebadencountersystem.configuration.EncounterconfigConfigu
  */
 public class CreativeToSurvivialBlockVibrationSensitivityRadiusProcedure {
 	public static double execute() {
-		return EncounterconfigConfiguration.CMR.get();
+		return EncounterconfigConfiguration.DETECTION_DISTANCE.get();
 	}
 }

@@ -17,7 +17,7 @@ public class CreativetosurvivialblockvibrationdistanceProcedure {
 	 * facing, then removes this block. Does nothing when normalmode is off.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		if (EncounterconfigConfiguration.ASP.get()) {
+		if (EncounterconfigConfiguration.NORMAL_MODE.get()) {
 			if (world instanceof ServerLevel _level) {
 				// The source sits at the block's position with permission level 4 and suppressed
 				// output. The ~ offsets are relative to this block, and nothing is printed to

@@ -7,6 +7,6 @@ import net.mcreator.sablebadencountersystem.configuration.EncounterconfigConfigu
  */
 public class SubleveldeletionblockVibrationSensitivityRadiusProcedure {
 	public static double execute() {
-		return EncounterconfigConfiguration.CD.get();
+		return EncounterconfigConfiguration.CLAIM_DISTANCE.get();
 	}
 }
